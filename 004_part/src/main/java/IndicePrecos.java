@@ -1,0 +1,23 @@
+class IndicePrecos extends Thread {
+
+    public void run() {
+
+        medeInflacao();
+    }
+
+    private void medeInflacao() {
+
+        if(ThreadEx.inflacao < 8) {
+            try {
+
+                sleep(500);
+
+            } catch(InterruptedException iex) {
+                // An interrupt during the sleep leaves inflacao unchanged.
+                return;
+            }
+            ThreadEx.inflacao += 2;
+        }
+    }
+
+}
