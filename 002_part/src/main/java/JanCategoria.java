@@ -55,7 +55,7 @@ public class JanCategoria extends JFrame {
 	  edArgumento.setText(edArgumento.getText().trim());
 	  ConexaoAccess ac = new ConexaoAccess("jdbc:odbc:Northwind","","");
 	  if (ac.conecta()){
-		  textArea.append("Código\tNome\n");
+		  textArea.setText("Código\tNome\n");
 		  // Counts the whole table to size the array; a filtered query can only return fewer rows.
 		  String qry = " SELECT COUNT(*) FROM Categorias ";
 		  int regs;
@@ -76,9 +76,7 @@ public class JanCategoria extends JFrame {
 			  else
 				  qry += " WHERE 1 = 0";
 		  }
-		  // Clears only after the query, so the header appended above is also wiped.
 		  ac.getColumn(qry,reg,regs);
-		  textArea.setText("");
 		  for (int lin = 0; lin < regs;lin++)
 			  if (reg[lin][0] != null)
 				  textArea.append("" + reg[lin][0] + "\t" + reg[lin][1] + "\n");

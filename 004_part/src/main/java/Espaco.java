@@ -23,8 +23,8 @@ public class Espaco extends JFrame{
     public static void main(String[] args)
     {
 	new Espaco();
-	// For a path that names no partition, the three values below are 0.
-	File fileName = new File("C:");
+	// The root of the file system, on the disk that holds it.
+	File fileName = new File("/");
 	try
 	    {
 			long espaco = fileName.getTotalSpace();

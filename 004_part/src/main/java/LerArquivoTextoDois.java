@@ -61,9 +61,7 @@ public class LerArquivoTextoDois extends JFrame
 
         try
         {
-            // Only the file name is passed, so the file is looked up as a resource next to this
-            // class, not at the chosen path.
-            arqTxt.leArquivoTexto(fileName.getName());
+            arqTxt.leArquivoTexto(fileName.getPath());
         }
         catch(IOException ioe)
         {
@@ -75,14 +73,9 @@ public class LerArquivoTextoDois extends JFrame
     }
     
 
-    /**
-     * getResource returns null when no resource of that name exists, and openStream is then called
-     * on that null.
-     */
     private void leArquivoTexto(String nomArq) throws IOException
     {
-        // The name is resolved relative to this class's package.
-        URL url = getClass().getResource(nomArq);
+        URL url = new File(nomArq).toURI().toURL();
         InputStreamReader isr = new InputStreamReader(url.openStream());
         BufferedReader br = new BufferedReader(isr);
         String lin = "";

@@ -19,6 +19,7 @@ public class LerArquivoTextoTres extends JFrame
     public static void main(String[] args) 
     {
         LerArquivoTextoTres arqTxt = new LerArquivoTextoTres();
+        arqTxt.addWindowListener(new FechaJanelaTres(arqTxt));
 
         JFileChooser jfc = new JFileChooser();
         jfc.setFileSelectionMode(JFileChooser.FILES_ONLY);  
@@ -34,8 +35,7 @@ public class LerArquivoTextoTres extends JFrame
 
         try
         {
-            // Only the name is passed, so the file must be reachable as a class resource.
-            arqTxt.leArquivoTexto(fileName.getName());
+            arqTxt.leArquivoTexto(fileName.getPath());
         }
         catch(IOException ioe)
         {
@@ -48,7 +48,7 @@ public class LerArquivoTextoTres extends JFrame
    
     private void leArquivoTexto(String nomArq) throws IOException
     {
-        URL url = getClass().getResource(nomArq);
+        URL url = new File(nomArq).toURI().toURL();
         InputStreamReader isr = new InputStreamReader(url.openStream());
         BufferedReader br = new BufferedReader(isr);
         String texto = "";
