@@ -89,19 +89,27 @@ public class Dialogos {
         return textos;
     }
 
-    /** Responde valor num dialogo de entrada. */
+    /** Responde valor num dialogo de entrada; fecha os outros. */
     public static Consumer<Dialog> responde(String valor) {
         return d -> {
-            JOptionPane p = acha(d, JOptionPane.class, x -> true);
+            JOptionPane p = acha(d, JOptionPane.class, x -> x.getWantsInput());
+            if (p == null) {
+                d.dispose();
+                return;
+            }
             p.setInputValue(valor);
             p.setValue(JOptionPane.OK_OPTION);
         };
     }
 
-    /** Escolhe arquivo no JFileChooser do dialogo. */
+    /** Escolhe arquivo no JFileChooser do dialogo; fecha os outros. */
     public static Consumer<Dialog> escolhe(File arquivo) {
         return d -> {
             JFileChooser fc = acha(d, JFileChooser.class, x -> true);
+            if (fc == null) {
+                d.dispose();
+                return;
+            }
             fc.setSelectedFile(arquivo);
             fc.approveSelection();
         };
@@ -165,6 +173,15 @@ public class Dialogos {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A janela visivel mais nova com o titulo dado. */
+    public static java.awt.Frame janela(String titulo) {
+        java.awt.Frame achada = null;
+        for (Window w : Window.getWindows())
+            if (w instanceof java.awt.Frame && w.isShowing() && titulo.equals(((java.awt.Frame) w).getTitle()))
+                achada = (java.awt.Frame) w;
+        return achada;
     }
 
     /** O item de menu com o texto dado, em qualquer menu da barra. */
