@@ -151,6 +151,11 @@ public class Dialogos {
         return acha(c, AbstractButton.class, b -> texto.equals(b.getText()));
     }
 
+    /** Aciona o botao de nome ou texto dado; devolve os textos dos dialogos que ele abriu. */
+    public static List<String> clica(Container c, String botao) throws Exception {
+        return durante(acha(c, AbstractButton.class, b -> botao.equals(b.getName()) || botao.equals(b.getText()))::doClick);
+    }
+
     /** A janela visivel mais nova do tipo pedido. */
     public static <T extends Window> T janela(Class<T> tipo) {
         T achada = null;

@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
@@ -45,10 +44,6 @@ class JanCargosTest {
         return Dialogos.nomeado(jan, JTextField.class, nome);
     }
 
-    private List<String> clica(String botao) throws Exception {
-        return Dialogos.durante(Dialogos.nomeado(jan, JButton.class, botao)::doClick);
-    }
-
     private void chave(String codigo) {
         campo("edJobCode").setText(codigo);
         campo("edJobGrade").setText(" 2 ");
@@ -62,10 +57,10 @@ class JanCargosTest {
         campo("edMinSalary").setText("1000");
         campo("edMaxSalary").setText("2000");
         Dialogos.nomeado(jan, JTextArea.class, "textJobRequirement").setText("Paciencia");
-        assertEquals(List.of(), clica("btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
         assertEquals(1, cargos("Testador"));
 
-        assertEquals(List.of(), clica("btnLimpa"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnLimpa"));
         chave("TSTJB");
         Dialogos.perdeFoco(campo("edJobCountry"));
         assertEquals("Testador", campo("edJobTitle").getText());
@@ -75,11 +70,11 @@ class JanCargosTest {
         assertFalse(campo("edJobCode").isEnabled());
 
         campo("edJobTitle").setText("Revisor");
-        assertEquals(List.of(), clica("btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
         assertEquals(1, cargos("Revisor"));
         assertTrue(campo("edJobCode").isEnabled());
 
-        assertEquals(List.of(), clica("btnExclui"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnExclui"));
         assertEquals(0, cargos("Revisor"));
         assertEquals("", campo("edJobCode").getText());
     }
@@ -87,15 +82,15 @@ class JanCargosTest {
     @Test
     void excluiDeCargoAusenteAvisa() throws Exception {
         chave("TSTJB");
-        assertEquals(List.of("O cargo n\u00e3o existe no banco de dados!\n"), clica("btnExclui"));
+        assertEquals(List.of("O cargo n\u00e3o existe no banco de dados!\n"), Dialogos.clica(jan, "btnExclui"));
     }
 
     @Test
     void chaveVaziaNadaFaz() throws Exception {
         chave("  ");
         campo("edJobTitle").setText("Vazio");
-        assertEquals(List.of(), clica("btnGrava"));
-        assertEquals(List.of(), clica("btnExclui"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnExclui"));
         Dialogos.perdeFoco(campo("edJobCountry"));
         assertEquals("Vazio", campo("edJobTitle").getText());
         assertTrue(campo("edJobCountry").isEnabled());

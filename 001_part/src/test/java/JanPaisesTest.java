@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -40,34 +39,30 @@ class JanPaisesTest {
         return Dialogos.nomeado(jan, JTextField.class, nome);
     }
 
-    private List<String> clica(String botao) throws Exception {
-        return Dialogos.durante(Dialogos.nomeado(jan, JButton.class, botao)::doClick);
-    }
-
     @Test
     void gravaLeAlteraEExclui() throws Exception {
         campo("edCountry").setText(" Atlantida ");
         campo("edCurrency").setText("Dracma");
-        assertEquals(List.of(), clica("btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
         assertEquals("Dracma", moeda());
 
-        clica("btnLimpa");
+        Dialogos.clica(jan, "btnLimpa");
         campo("edCountry").setText("Atlantida");
         Dialogos.perdeFoco(campo("edCountry"));
         assertEquals("Dracma", campo("edCurrency").getText());
         assertFalse(campo("edCountry").isEnabled());
 
         campo("edCurrency").setText("Orichalco");
-        assertEquals(List.of(), clica("btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
         assertEquals("Orichalco", moeda());
 
-        clica("btnLimpa");
+        Dialogos.clica(jan, "btnLimpa");
         List<String> textos = Dialogos.durante(Dialogos.responde("Atlantida"),
-                                               Dialogos.nomeado(jan, JButton.class, "btnPesquisa")::doClick);
+                                               Dialogos.botao(jan, "Pesquisa")::doClick);
         assertEquals(1, textos.size());
         assertEquals("Orichalco", campo("edCurrency").getText());
 
-        assertEquals(List.of(), clica("btnExclui"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnExclui"));
         assertEquals("ausente", moeda());
         assertEquals("", campo("edCountry").getText());
     }
@@ -75,16 +70,16 @@ class JanPaisesTest {
     @Test
     void excluiDePaisAusenteAvisa() throws Exception {
         campo("edCountry").setText("Atlantida");
-        assertEquals(List.of("O pa\u00eds n\u00e3o existe no banco de dados!\n"), clica("btnExclui"));
+        assertEquals(List.of("O pa\u00eds n\u00e3o existe no banco de dados!\n"), Dialogos.clica(jan, "btnExclui"));
     }
 
     @Test
     void chaveVaziaNadaFaz() throws Exception {
         campo("edCountry").setText("   ");
         campo("edCurrency").setText("Dracma");
-        assertEquals(List.of(), clica("btnGrava"));
-        assertEquals(List.of(), clica("btnExclui"));
-        assertEquals(1, clica("btnPesquisa").size());
+        assertEquals(List.of(), Dialogos.clica(jan, "btnGrava"));
+        assertEquals(List.of(), Dialogos.clica(jan, "btnExclui"));
+        assertEquals(1, Dialogos.clica(jan, "btnPesquisa").size());
         assertEquals("Dracma", campo("edCurrency").getText());
     }
 }

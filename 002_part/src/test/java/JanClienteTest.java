@@ -35,10 +35,6 @@ class JanClienteTest {
         return jan;
     }
 
-    private static List<String> clica(JanCliente jan, String botao) throws Exception {
-        return Dialogos.durante(Dialogos.botao(jan, botao)::doClick);
-    }
-
     private static List<String> textos(JanCliente jan) {
         List<String> textos = new ArrayList<>();
         for (JTextField campo : campos(jan))
@@ -62,18 +58,18 @@ class JanClienteTest {
         assertTrue(campos.get(0).isEnabled());
         campos.get(1).setText("D'Ávila Ltda");
         campos.get(5).setText("Recife");
-        assertEquals(List.of(), clica(jan, "Inclui"));
+        assertEquals(List.of(), Dialogos.clica(jan, "Inclui"));
         assertFalse(campos.get(0).isEnabled());
-        assertEquals(List.of(JA + "\n"), clica(jan, "Inclui"));
+        assertEquals(List.of(JA + "\n"), Dialogos.clica(jan, "Inclui"));
 
         campos.get(5).setText("Olinda");
-        assertEquals(List.of(), clica(jan, "Altera"));
+        assertEquals(List.of(), Dialogos.clica(jan, "Altera"));
         List<String> lidos = textos(abreCom("TSTCL"));
         assertEquals("D'Ávila Ltda", lidos.get(1));
         assertEquals("Olinda", lidos.get(5));
         assertEquals(" ", lidos.get(2));
 
-        assertEquals(List.of(), clica(jan, "Exclui"));
+        assertEquals(List.of(), Dialogos.clica(jan, "Exclui"));
         assertEquals("", campos.get(0).getText());
         assertTrue(campos.get(0).isEnabled());
         assertEquals("", textos(abreCom("TSTCL")).get(1));
@@ -82,7 +78,7 @@ class JanClienteTest {
     @Test
     void alteraEExcluiDeClienteAusenteAvisam() throws Exception {
         JanCliente jan = abreCom("NENHU");
-        assertEquals(List.of(NAO + "\n"), clica(jan, "Altera"));
-        assertEquals(List.of(NAO + "\n"), clica(jan, "Exclui"));
+        assertEquals(List.of(NAO + "\n"), Dialogos.clica(jan, "Altera"));
+        assertEquals(List.of(NAO + "\n"), Dialogos.clica(jan, "Exclui"));
     }
 }

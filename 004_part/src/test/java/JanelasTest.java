@@ -89,10 +89,10 @@ class JanelasTest {
         assertEquals(List.of("5", "Caneta"), List.of(codigo.getText(), descricao.getText()));
         Dialogos.botao(jan, "<<").doClick();
         assertEquals(List.of("3", "Lapis"), List.of(codigo.getText(), descricao.getText()));
-        assertEquals(List.of("Início de arquivo\n"), Dialogos.durante(Dialogos.botao(jan, "<<")::doClick));
+        assertEquals(List.of("Início de arquivo\n"), Dialogos.clica(jan, "<<"));
         assertEquals("1", codigo.getText());
         codigo.setText("5");
-        assertEquals(List.of("Fim de arquivo\n"), Dialogos.durante(Dialogos.botao(jan, ">>")::doClick));
+        assertEquals(List.of("Fim de arquivo\n"), Dialogos.clica(jan, ">>"));
         assertEquals("100", codigo.getText());
     }
 
