@@ -46,7 +46,7 @@ public class Dialogos {
     }
 
     /** Fecha cada dialogo sem escolher nada. */
-    public static final Consumer<Dialog> FECHA = Dialog::dispose;
+    private static final Consumer<Dialog> FECHA = Dialog::dispose;
 
     public static List<String> durante(Runnable acao) throws Exception {
         return durante(FECHA, acao);
