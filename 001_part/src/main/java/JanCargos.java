@@ -466,7 +466,7 @@ public class JanCargos extends JFrame {
                 edJobTitle.setText(""+cols[0]);
                 edMinSalary.setText(""+cols[1]);
                 edMaxSalary.setText(""+cols[2]);
-                textJobRequirement.setText(""+cols[3]);
+                textJobRequirement.setText(cols[3]);
                 // Disabling the key fields keeps the loaded key from being edited until Limpa or
                 // Grava re-enables them.
                 edJobCode.setEnabled(false);

@@ -80,6 +80,19 @@ class JanCargosTest {
     }
 
     @Test
+    void requisitoNuloApareceVazio() throws Exception {
+        ConexaoFirebird ac = conectado();
+        ac.exeQuery("INSERT INTO Job (Job_Code, Job_Grade, Job_Country, Job_Title, Min_Salary, Max_Salary)"
+                    + " VALUES (?, ?, ?, ?, ?, ?)", "TSTJB", "2", "USA", "Sem requisito", "1000", "2000");
+        ac.desconecta();
+        chave("TSTJB");
+        Dialogos.perdeFoco(campo("edJobCountry"));
+        assertEquals("Sem requisito", campo("edJobTitle").getText());
+        assertEquals("", Dialogos.nomeado(jan, JTextArea.class, "textJobRequirement").getText());
+        assertEquals(List.of(), Dialogos.clica(jan, "btnExclui"));
+    }
+
+    @Test
     void excluiDeCargoAusenteAvisa() throws Exception {
         chave("TSTJB");
         assertEquals(List.of("O cargo n\u00e3o existe no banco de dados!\n"), Dialogos.clica(jan, "btnExclui"));

@@ -71,10 +71,12 @@ public class ConexaoAccess {
 			// fails and 0 is returned.
 			rs.next();
 			result  = rs.getInt(1);
-			st.close();
 		}
 	    catch(SQLException sqlex) {
 	    	mensagemErro(sqlex.getMessage());
+		}
+	    finally {
+	    	fecha();
 		}
 	  return result;
 	}
@@ -86,10 +88,12 @@ public class ConexaoAccess {
 		try {
 			st = conn.createStatement();
 			result  = st.executeUpdate(qry);
-			st.close();
 		}
 	    catch(SQLException sqlex) {
 	    	mensagemErro(sqlex.getMessage());
+		}
+	    finally {
+	    	fecha();
 		}
 	  return result;
 	}
@@ -105,10 +109,12 @@ public class ConexaoAccess {
 			// With no matching row, getString throws, the dialog appears and "" is returned.
 			rs.next();
 			result  = rs.getString(1);
-			st.close();
 		}
 	    catch(SQLException sqlex) {
 	    	mensagemErro(sqlex.getMessage());
+		}
+	    finally {
+	    	fecha();
 		}
 	  return result;
 	}
@@ -118,17 +124,18 @@ public class ConexaoAccess {
 	public void getColumn(String qry,String[] reg){
 
 	    try {
-			Statement st = conn.createStatement();
+			st = conn.createStatement();
 			ResultSet rs = st.executeQuery(qry);
 			rs.next();
 			// JDBC columns start at 1, hence the i-1 array index.
 			for(int i =1;i<=reg.length;i++)
 				reg[i-1] = rs.getString(i);
-
-			st.close();
 		}
 	    catch(SQLException sqlex) {
 	    	mensagemErro(sqlex.getMessage());
+		}
+	    finally {
+	    	fecha();
 		}
 	}
 	/**
@@ -146,7 +153,21 @@ public class ConexaoAccess {
 						reg[i-1][n-1] = rs.getString(n);
 				}
 			}
-			st.close();
+		}
+	    catch(SQLException sqlex) {
+	    	mensagemErro(sqlex.getMessage());
+		}
+	    finally {
+	    	fecha();
+		}
+	}
+	/**
+	 *  fecha - Fechar o statement da ultima qry, mesmo depois de um erro
+	 */
+	private void fecha(){
+	    try {
+			if (st != null)
+				st.close();
 		}
 	    catch(SQLException sqlex) {
 	    	mensagemErro(sqlex.getMessage());

@@ -188,17 +188,17 @@ public class JanCliente extends JFrame {
   	  				  " WHERE CódigoDoCliente =  " +
   	  				  " '" + escapa(edCodigoCliente.getText()) + "'";
   				ac.getColumn(qry,cols);
-  	  			// Prefixing "" turns a null column into the text "null" rather than failing.
-  	  			edNomeEmpresa.setText("" + cols[0]);
-  	  			edNomeContato.setText("" + cols[1]);
-  	  			edCargoContato.setText("" + cols[2]);
-  	  			edEndereco.setText("" + cols[3]);
-  	  			edCidade.setText("" + cols[4]);
-  	  			edRegiao.setText("" + cols[5]);
-  	  			edCEP.setText("" + cols[6]);
-  	  			edPais.setText("" + cols[7]);
-  	  			edTelefone.setText("" + cols[8]);
-  	  			edFax.setText("" + cols[9]);
+  	  			// A null column leaves its field empty.
+  	  			edNomeEmpresa.setText(cols[0]);
+  	  			edNomeContato.setText(cols[1]);
+  	  			edCargoContato.setText(cols[2]);
+  	  			edEndereco.setText(cols[3]);
+  	  			edCidade.setText(cols[4]);
+  	  			edRegiao.setText(cols[5]);
+  	  			edCEP.setText(cols[6]);
+  	  			edPais.setText(cols[7]);
+  	  			edTelefone.setText(cols[8]);
+  	  			edFax.setText(cols[9]);
   	  			// Locks the code after a load so later updates and deletes target the record
   	  			// shown.
   	  			edCodigoCliente.setEnabled(false);

@@ -15,15 +15,15 @@ INSERT INTO Categorias VALUES (8, 'Frutos do mar');
 CREATE TABLE Clientes (
   CódigoDoCliente VARCHAR(5) PRIMARY KEY,
   NomeDaEmpresa VARCHAR(40) NOT NULL,
-  NomeDoContato VARCHAR(30) NOT NULL,
-  CargoDoContato VARCHAR(30) NOT NULL,
-  Endereço VARCHAR(60) NOT NULL,
-  Cidade VARCHAR(15) NOT NULL,
-  Região VARCHAR(15) NOT NULL,
-  CEP VARCHAR(10) NOT NULL,
-  País VARCHAR(15) NOT NULL,
-  Telefone VARCHAR(24) NOT NULL,
-  Fax VARCHAR(24) NOT NULL
+  NomeDoContato VARCHAR(30),
+  CargoDoContato VARCHAR(30),
+  Endereço VARCHAR(60),
+  Cidade VARCHAR(15),
+  Região VARCHAR(15),
+  CEP VARCHAR(10),
+  País VARCHAR(15),
+  Telefone VARCHAR(24),
+  Fax VARCHAR(24)
 );
 INSERT INTO Clientes VALUES ('ALFKI', 'Alfreds Futterkiste', 'Maria Anders', 'Representante de Vendas', 'Obere Str. 57', 'Berlim', 'BE', '12209', 'Alemanha', '030-0074321', '030-0076545');
 INSERT INTO Clientes VALUES ('COMMI', 'Comércio Mineiro', 'Pedro Afonso', 'Assistente de Vendas', 'Av. dos Lusíadas, 23', 'São Paulo', 'SP', '05432-043', 'Brasil', '(11) 555-7647', '(11) 555-7648');

@@ -1,5 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** JanCliente sobre a fonte Northwind (H2 atras do substituto ODBC), com o cliente TSTCL so dos testes. */
+/** JanCliente sobre a fonte Northwind (H2 atras do substituto ODBC), com os clientes TSTCL e TSTNL so dos testes. */
 class JanClienteTest {
     private static final String JA = "O cliente já está registrado no banco de dados";
     private static final String NAO = "O cliente não está registrado no banco de dados";
@@ -73,6 +76,28 @@ class JanClienteTest {
         assertEquals("", campos.get(0).getText());
         assertTrue(campos.get(0).isEnabled());
         assertEquals("", textos(abreCom("TSTCL")).get(1));
+    }
+
+    /** Grava direto na fonte, com os valores como parametros. */
+    private static void executa(String sql, String... valores) throws Exception {
+        Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
+        try (Connection c = DriverManager.getConnection("jdbc:odbc:Northwind", "", "");
+             PreparedStatement ps = c.prepareStatement(sql)) {
+            for (int i = 0; i < valores.length; i++)
+                ps.setString(i + 1, valores[i]);
+            ps.executeUpdate();
+        }
+    }
+
+    @Test
+    void colunasNulasAparecemVaziasENaoGravamNull() throws Exception {
+        executa("DELETE FROM Clientes WHERE CódigoDoCliente = ?", "TSTNL");
+        executa("INSERT INTO Clientes (CódigoDoCliente, NomeDaEmpresa) VALUES (?, ?)", "TSTNL", "Nulos");
+        JanCliente jan = abreCom("TSTNL");
+        assertEquals(List.of("TSTNL", "Nulos", "", "", "", "", "", "", "", "", ""), textos(jan));
+        assertEquals(List.of(), Dialogos.clica(jan, "Altera"));
+        assertEquals(" ", textos(abreCom("TSTNL")).get(10));
+        assertEquals(List.of(), Dialogos.clica(jan, "Exclui"));
     }
 
     @Test
