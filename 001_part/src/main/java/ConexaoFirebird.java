@@ -42,8 +42,8 @@ public class ConexaoFirebird {
     private Connection conn;
     /**
      * Holds the statement of the call in progress and is shared by all query methods; prepara
-     * stores its PreparedStatement here so that each method's st.close() releases whichever kind
-     * of statement it used.
+     * stores its PreparedStatement here so that each method's fecha() releases whichever kind of
+     * statement it used.
      */
     private Statement  st;
     
@@ -101,9 +101,10 @@ public class ConexaoFirebird {
             // COUNT value, can be read.
             rs.next();
             result = rs.getInt(1);
-            st.close();   // liberar recursos
         }catch(SQLException sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
         return result;
     }
@@ -119,14 +120,15 @@ public class ConexaoFirebird {
         
         try{
             // prepara binds params to the ? marks in order and also stores the statement in st,
-            // which is why st.close() below closes this PreparedStatement.
+            // which is why fecha() below closes this PreparedStatement.
             PreparedStatement ps = prepara(qry, params);
             ResultSet rs = ps.executeQuery();
             rs.next();
             result = rs.getInt(1);
-            st.close();   // liberar recursos
         }catch(SQLException sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
         return result;
     }
@@ -142,10 +144,10 @@ public class ConexaoFirebird {
         try{
             st =  	conn.createStatement();
             result = st.executeUpdate(qry); // result oferece nro de registros afetados
-            st.close();   // liberar recursos
-            
         }catch(SQLException	sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
          return result;
     }
@@ -161,10 +163,10 @@ public class ConexaoFirebird {
         try{
             PreparedStatement ps = prepara(qry, params);
             result = ps.executeUpdate(); // result oferece nro de registros afetados
-            st.close();   // liberar recursos
-            
         }catch(SQLException	sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
          return result;
     }
@@ -185,9 +187,10 @@ public class ConexaoFirebird {
             rs.next();
             // Only column 1 of the first row is read; any other rows and columns are ignored.
             result = rs.getString(1); 
-            st.close();   // liberar recursos
         }catch(SQLException sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
         return result;
     }
@@ -207,10 +210,10 @@ public class ConexaoFirebird {
             // more columns. A zero-length reg reads nothing.
             for(int i=1; i<=reg.length; i++)
                reg[i-1] = rs.getString(i); 
-            st.close();   // liberar recursos
-            
         }catch(SQLException	sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
     }
 
@@ -230,10 +233,10 @@ public class ConexaoFirebird {
             rs.next();
             for(int i=1; i<=reg.length; i++)
                reg[i-1] = rs.getString(i); 
-            st.close();   // liberar recursos
-            
         }catch(SQLException	sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
     }
 
@@ -259,10 +262,10 @@ public class ConexaoFirebird {
                         reg[i-1][n-1] = rs.getString(n);
                 }
             }
-            st.close();   // liberar recursos
-            
         }catch(SQLException	sqlex){
             mensagemErro(sqlex.getMessage());
+        }finally{
+            fecha();   // liberar recursos
         }
     }
     
@@ -302,13 +305,25 @@ public class ConexaoFirebird {
         // Placeholders are numbered from 1, so params[i-1] fills the i-th ?; params must not
         // outnumber the placeholders. Every value is bound with setString.
         PreparedStatement ps = conn.prepareStatement(qry);
-        // Kept in st so that the calling method's st.close() releases this statement.
+        // Kept in st so that the calling method's fecha() releases this statement.
         st = ps;
         for(int i=1; i<=params.length; i++)
             ps.setString(i, params[i-1]);
         return ps;
     }
     
+    /**
+     * Fecha o statement da ultima query, mesmo depois de um erro
+    */
+    private void fecha() {
+        try{
+            if(st != null)
+                st.close();
+        }catch(SQLException sqlex){
+            mensagemErro(sqlex.getMessage());
+        }
+    }
+
     /**
      * Mostra um mensagem de erro
      *@param msg Mensagem de erro

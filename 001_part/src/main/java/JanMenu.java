@@ -90,7 +90,7 @@ public class JanMenu extends JFrame {
 
 	jMenuBar1.add(mnuArquivos);
 
-        mnuAjuda.setMnemonic('A');
+        mnuAjuda.setMnemonic('j');
         mnuAjuda.setText("Ajuda");
         mnuAjuda.setFont(new java.awt.Font("Arial", 1, 12));
         mnuAjuda.setName("mnuAjuda");
