@@ -13,7 +13,7 @@ class ExternaInterna {
    // iniciar índice a ser impresso
    public ExternaInterna( int iniciaIndice )
    {
-      // No range check: indice must lie between 0 and 10 for getNome to reach 11.
+      // No range check: indice must lie between 0 and 11 for getNome to reach the end of the name.
       indice = iniciaIndice;
    }
    
@@ -27,7 +27,7 @@ class ExternaInterna {
       {  
           System.out.print( arrayMeuNome[ indice ] ); // imprime um caractere
           ++indice;  // próximo índice a ser impresso
-          if (indice == 11) return true; else return false;
+          if (indice == arrayMeuNome.length) return true; else return false;
       }  
    } 
 }

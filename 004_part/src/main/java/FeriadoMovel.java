@@ -30,6 +30,9 @@ public class FeriadoMovel {
 		// 22+7+2 is 31, so dia=31 and mes=3.
 		if ((22 + d + e) > 31){
 			dia = (d + e - 9);
+			// Exceções de Gauss: 26 de abril passa a 19, e 25 de abril (d = 28, e = 6, c > 10) passa a 18.
+			if ((d == 29 && e == 6) || (d == 28 && e == 6 && c > 10))
+				dia -= 7;
 			// A leading zero makes an octal literal; harmless only while the digits stay below 8.
 			mes = 04;
 		}else{

@@ -77,7 +77,7 @@ public class JanMenu extends javax.swing.JFrame{
 
     // MENU AJUDA -------------------------------------------
 
-        mnuAjuda.setMnemonic('A');
+        mnuAjuda.setMnemonic('j');
         mnuAjuda.setText("Ajuda");
         mnuAjuda.setFont(new java.awt.Font("Arial", 1, 12));
         mnuAjuda.setName("mnuAjuda");

@@ -9,6 +9,6 @@ public class OperadorIfElse
            System.out.println("numA menor que numB");
 
         // o operador ternário escolhe uma das duas strings em uma única expressão
-        System.out.println(numA > 10 ? "numA maior que numB" : "numA menor que numB");
+        System.out.println(numA > numB ? "numA maior que numB" : "numA menor que numB");
     }
 }

@@ -111,6 +111,8 @@ class JanelasTest {
         jan.dispose();
 
         assertEquals(1, Dialogos.durante(() -> LerArquivoTextoDois.main(new String[0])).size());
+        assertEquals("Erro na leitura do arquivo\n", Dialogos.durante(Dialogos.escolhe(pasta.resolve("ausente.txt").toFile()),
+                                                     () -> LerArquivoTextoDois.main(new String[0])).get(1));
         assertEquals("", Dialogos.acha(Dialogos.janela(LerArquivoTextoDois.class), JTextArea.class, t -> true).getText());
     }
 
@@ -125,6 +127,8 @@ class JanelasTest {
         assertTrue(Arrays.stream(jan.getWindowListeners()).anyMatch(l -> l instanceof FechaJanelaTres));
 
         assertEquals(1, Dialogos.durante(() -> LerArquivoTextoTres.main(new String[0])).size());
+        assertEquals("Erro na leitura do arquivo\n", Dialogos.durante(Dialogos.escolhe(pasta.resolve("ausente.txt").toFile()),
+                                                     () -> LerArquivoTextoTres.main(new String[0])).get(1));
     }
 
     @Test
