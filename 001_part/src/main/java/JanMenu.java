@@ -64,9 +64,9 @@ public class JanMenu extends JFrame {
         // then jobs.
         mnuArquivos.setMnemonic('A');
         mnuArquivos.setText("Arquivos");
-        mnuArquivos.setFont(new java.awt.Font("Arial", 1, 12));
+        mnuArquivos.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 12));
         mnuArquivos.setName("mnuArquivos");
-	mnuManutPaises.setFont(new java.awt.Font("Arial", 0, 12));
+	mnuManutPaises.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
 	mnuManutPaises.setText("Manuten\u00e7\u00e3o de Pa\u00edses");
 	mnuManutPaises.setName("mnuManutPaises");
 	mnuManutPaises.addActionListener(new java.awt.event.ActionListener() {
@@ -77,7 +77,7 @@ public class JanMenu extends JFrame {
 
 	mnuArquivos.add(mnuManutPaises);
 
-	mnuManuCargos.setFont(new java.awt.Font("Arial", 0, 12));
+	mnuManuCargos.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
 						mnuManuCargos.setText("Manuten\u00e7\u00e3o de Cargos");
 						mnuManuCargos.setName("mnuManuCargos");
 						mnuManuCargos.addActionListener(new java.awt.event.ActionListener() {
@@ -92,9 +92,9 @@ public class JanMenu extends JFrame {
 
         mnuAjuda.setMnemonic('j');
         mnuAjuda.setText("Ajuda");
-        mnuAjuda.setFont(new java.awt.Font("Arial", 1, 12));
+        mnuAjuda.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 12));
         mnuAjuda.setName("mnuAjuda");
-        mnuSobre.setFont(new java.awt.Font("Arial", 0, 12));
+        mnuSobre.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
         mnuSobre.setMnemonic('S');
         mnuSobre.setText("Sobre");
         mnuSobre.setName("mnuSobre");

@@ -132,7 +132,7 @@ public class JanPaises extends JFrame {
 
         jPanel2.setLayout(null);
 
-        jLabel1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel1.setText("Pa\u00EDs");
         jPanel2.add(jLabel1);
 
@@ -150,7 +150,7 @@ public class JanPaises extends JFrame {
 
         edCountry.setBounds(150, 20, 360, 20);
 
-        jLabel2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel2.setText("Moeda");
         jPanel2.add(jLabel2);
 

@@ -48,12 +48,12 @@ public class JanSobre extends JDialog {
             }
         });
 
-        lblPrograma.setFont(new java.awt.Font("Arial", 1, 14));
+        lblPrograma.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
         lblPrograma.setHorizontalAlignment(SwingConstants.CENTER);
         lblPrograma.setText("Banco de Dados Employee");
         getContentPane().add(lblPrograma, BorderLayout.NORTH);
 
-        lblDescricao.setFont(new java.awt.Font("Arial", 0, 12));
+        lblDescricao.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
         lblDescricao.setHorizontalAlignment(SwingConstants.CENTER);
         lblDescricao.setText("Manuten\u00e7\u00e3o de Pa\u00edses e de Cargos");
         getContentPane().add(lblDescricao, BorderLayout.CENTER);

@@ -47,11 +47,10 @@ public class JanMenu extends javax.swing.JFrame{
 
         mnuArquivos.setMnemonic('A');
         mnuArquivos.setText("Arquivos");
-        // Font style 1 is Font.BOLD for the menu titles; the items below use 0, Font.PLAIN.
-        mnuArquivos.setFont(new java.awt.Font("Arial", 1, 12));
+        mnuArquivos.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 12));
         mnuArquivos.setName("mnuArquivos");
 
-        mnuManutPaises.setFont(new java.awt.Font("Arial", 0, 12));
+        mnuManutPaises.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
         mnuManutPaises.setText("Manutenção de Países");
         mnuManutPaises.setName("mnuManutPaises");
         mnuManutPaises.addActionListener(new java.awt.event.ActionListener() {
@@ -62,7 +61,7 @@ public class JanMenu extends javax.swing.JFrame{
 
         mnuArquivos.add(mnuManutPaises);
 
-        mnuManuCargos.setFont(new java.awt.Font("Arial", 0, 12));
+        mnuManuCargos.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
         mnuManuCargos.setText("Manutenção de Cargos");
         mnuManuCargos.setName("mnuManuCargos");
         mnuManuCargos.addActionListener(new java.awt.event.ActionListener() {
@@ -79,10 +78,10 @@ public class JanMenu extends javax.swing.JFrame{
 
         mnuAjuda.setMnemonic('j');
         mnuAjuda.setText("Ajuda");
-        mnuAjuda.setFont(new java.awt.Font("Arial", 1, 12));
+        mnuAjuda.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 12));
         mnuAjuda.setName("mnuAjuda");
 
-        mnuSobre.setFont(new java.awt.Font("Arial", 0, 12));
+        mnuSobre.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
         mnuSobre.setMnemonic('S');
         mnuSobre.setText("Sobre");
         mnuSobre.setName("mnuSobre");
