@@ -329,8 +329,8 @@ public class ConexaoFirebird {
      *@param msg Mensagem de erro
     */             
     private void mensagemErro(String msg) {
-        // Message type 0 is JOptionPane.ERROR_MESSAGE; the null parent centers the modal dialog on
-        // the screen, and the call blocks until the user dismisses it.
-        JOptionPane.showMessageDialog(null,msg,"Erro",0);
+        // The null parent centers the modal dialog on the screen, and the call blocks until the
+        // user dismisses it.
+        JOptionPane.showMessageDialog(null,msg,"Erro",JOptionPane.ERROR_MESSAGE);
     }
 }
