@@ -83,7 +83,7 @@ public class JanPrincipal extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(  null, 
                                         "Codificar aoAcionarSair", 
                                         "Lembrete", 
-                                        JOptionPane.DEFAULT_OPTION);
+                                        JOptionPane.PLAIN_MESSAGE);
         System.exit(0);
     }
 
@@ -91,7 +91,7 @@ public class JanPrincipal extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(  null, 
                                         "Codificar aoAcionarEmpregado", 
                                         "Lembrete", 
-                                        JOptionPane.DEFAULT_OPTION);
+                                        JOptionPane.PLAIN_MESSAGE);
     }
 
     private void aoAcionarCargo(java.awt.event.ActionEvent evt) {
@@ -99,7 +99,7 @@ public class JanPrincipal extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(  null, 
                                         "Codificar aoAcionarCargo", 
                                         "Lembrete", 
-                                        JOptionPane.DEFAULT_OPTION);
+                                        JOptionPane.PLAIN_MESSAGE);
     }
 
     private void exitForm(java.awt.event.WindowEvent evt) {
