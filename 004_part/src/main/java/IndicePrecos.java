@@ -7,7 +7,7 @@ class IndicePrecos extends Thread {
 
     private void medeInflacao() {
 
-        if(ThreadEx.inflacao < 8) {
+        if(ThreadEx.inflacao < ThreadEx.limite) {
             try {
 
                 sleep(500);

@@ -10,7 +10,7 @@ class IndicePrecosDois extends Thread {
      */
     private static synchronized void medeInflacao() {
 
-        if(ThreadExDois.inflacao < 8) {
+        if(ThreadExDois.inflacao < ThreadExDois.limite) {
             try {
 
                 sleep(500);

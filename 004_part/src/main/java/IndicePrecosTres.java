@@ -13,7 +13,7 @@ class IndicePrecosTres extends Thread {
     private void medeInflacao() {
 
         synchronized(obj) {
-          if(ThreadExTres.inflacao < 8) {
+          if(ThreadExTres.inflacao < ThreadExTres.limite) {
             try {
 
                 sleep(500);
