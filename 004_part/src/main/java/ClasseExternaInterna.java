@@ -35,8 +35,8 @@ public class ClasseExternaInterna {
     	  
           System.out.print( arrayMeuNome[ indice ] ); // imprime um caractere
           ++indice;  // incrementa o próximo índice a ser impresso
-          // 12 is the length of arrayMeuNome, so true comes right after the last character.
-          if (indice == 12) return true; else return false;
+          // true comes right after the last character.
+          if (indice == arrayMeuNome.length) return true; else return false;
       }  
    } 
    public static void main(String[] s){
