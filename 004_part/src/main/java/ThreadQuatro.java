@@ -20,8 +20,8 @@ public class ThreadQuatro extends Thread {
     ThreadQuatro th2 = new ThreadQuatro("Segunda linha de execução");
 
     // Priority is only a scheduler hint, so the order of output is not guaranteed.
-    th1.setPriority(10);
-    th2.setPriority(1);
+    th1.setPriority(MAX_PRIORITY);
+    th2.setPriority(MIN_PRIORITY);
     th2.start();
     th1.start();
   }

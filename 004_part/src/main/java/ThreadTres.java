@@ -18,8 +18,8 @@ public class ThreadTres extends Thread {
     ThreadTres th1 = new ThreadTres("Primeira linha de execução");
     ThreadTres th2 = new ThreadTres("Segunda linha de execução");
 
-    th1.setPriority(10);
-    th2.setPriority(1);
+    th1.setPriority(MAX_PRIORITY);
+    th2.setPriority(MIN_PRIORITY);
     // th2 starts first despite its lower priority, so either thread may print first.
     th2.start();
     th1.start();
