@@ -8,7 +8,7 @@ import java.awt.event.WindowEvent;
 
 public class FrameCinco extends Frame {
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameCinco fc = new FrameCinco();
 

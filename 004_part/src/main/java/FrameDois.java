@@ -4,7 +4,7 @@ import java.awt.event.WindowEvent;
 
 public class FrameDois extends Frame {
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameDois fd = new FrameDois();
         fd.addWindowListener(new WindowAdapter() {

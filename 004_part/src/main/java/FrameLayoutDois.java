@@ -27,7 +27,7 @@ public class FrameLayoutDois extends JFrame {
         getContentPane().add(btnTres,0);
     }
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameLayoutDois frame  = new FrameLayoutDois();
         frame.setTitle("FlowLayout - Demonstração");

@@ -33,7 +33,7 @@ public class FrameLayoutQuatro extends JFrame {
         getContentPane().add(panel);
     }
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameLayoutQuatro frame = new FrameLayoutQuatro();
         frame.pack();

@@ -60,7 +60,7 @@ public class FrameLayoutSeis extends JFrame {
         criaBotao("Botão 10", gbag, gcons);
     }
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameLayoutSeis frame = new FrameLayoutSeis();
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

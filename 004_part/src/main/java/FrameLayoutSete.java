@@ -31,7 +31,7 @@ public class FrameLayoutSete extends JFrame {
         getContentPane().add(btn3);
     }
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameLayoutSete frame = new FrameLayoutSete();
         frame.pack();

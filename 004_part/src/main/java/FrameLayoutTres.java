@@ -29,7 +29,7 @@ public class FrameLayoutTres extends JFrame {
 
     }
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameLayoutTres frame = new FrameLayoutTres();
         frame.pack();

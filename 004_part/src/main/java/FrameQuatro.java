@@ -6,7 +6,7 @@ import java.awt.event.WindowEvent;
 
 public class FrameQuatro extends Frame {
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameQuatro fq = new FrameQuatro();
         fq.addWindowListener(new WindowAdapter() {

@@ -7,7 +7,7 @@ import java.awt.event.WindowEvent;
 
 public class FrameSeis extends Frame {
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameSeis fs = new FrameSeis();
         FileDialog fd = new FileDialog(fs, "Pastas", FileDialog.LOAD);

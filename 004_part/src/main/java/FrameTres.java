@@ -7,7 +7,7 @@ import java.awt.event.WindowEvent;
 
 public class FrameTres extends Frame {
 
-    public static void main(String[] arf) {
+    public static void main(String[] args) {
 
         FrameTres ft = new FrameTres();
 

@@ -6,7 +6,7 @@ public class FrameUm {
 
     static Frame fu;
 
-    public static void main(String[] ioue) {
+    public static void main(String[] args) {
 
         fu = new Frame("FrameUm");
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public class GenericsTres {
 
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
 
         GenericsTres obj = new GenericsTres();
 

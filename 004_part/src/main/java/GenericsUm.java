@@ -2,7 +2,7 @@ import java.util.ArrayList;
 
 public class GenericsUm {
 
-    public static void main(String[] mss) {
+    public static void main(String[] args) {
 
         ArrayList array = new ArrayList<>();
 

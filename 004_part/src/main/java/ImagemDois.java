@@ -9,7 +9,7 @@ import javax.swing.JFrame;
 
 public class ImagemDois {
 
-    public static void main(String[] rps) {
+    public static void main(String[] args) {
 
         JFrame frame = new JFrame("Imagens - Demonstração");
         frame.addWindowListener(new WindowAdapter() {
