@@ -91,16 +91,12 @@ public class FeriadoMovel {
 		//ajusta mes e dia para dois dígitos
 		String diaX = "" + dia;
 		String mesX = "" + mes;
-		int i = 1;
 		// Pads to two digits, so 5 becomes 05.
 		while(diaX.length() < 2){
 			diaX = "0" + diaX;
-			i++;
 		}
-		i = 1;
 		while(mesX.length() < 2){
 			mesX = "0" + mesX;
-			i++;
 		}
 		return diaX + "/" + mesX + "/" + ano;
 	}
