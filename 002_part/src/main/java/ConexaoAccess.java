@@ -49,13 +49,11 @@ public class ConexaoAccess {
 	 * desconecta - Deve ser o ultimo metodo da classe
 	 */
 	public void desconecta(){
-	  boolean result = true;
 	  try {
 		conn.close();
 	  }
 	  catch (SQLException erroSQL) {
 		  mensagemErro(erroSQL.getMessage());
-		  result = false;
 	  }
 	}
 	/**
