@@ -9,7 +9,7 @@ public class ClassDois {
 		Class classe = tc.getClass();
 		tc.dadosClasse(classe);
 		classe = ob.getClass();
-		tc.dadosClasse(ob.getClass());
+		tc.dadosClasse(classe);
 	}
 	
 	/**
